@@ -1,0 +1,9 @@
+package net.mcreator.portal.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BuleGelBlock extends Block {
+	public BuleGelBlock() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.portal.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CatWalkBlock extends Block {
+	public CatWalkBlock() {
+		super(Block.Properties.of());
+	}
+}

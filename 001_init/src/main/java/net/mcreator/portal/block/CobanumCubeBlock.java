@@ -1,0 +1,9 @@
+package net.mcreator.portal.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CobanumCubeBlock extends Block {
+	public CobanumCubeBlock() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.portal.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CuriositycoreBlock extends Block {
+	public CuriositycoreBlock() {
+		super(Block.Properties.of());
+	}
+}

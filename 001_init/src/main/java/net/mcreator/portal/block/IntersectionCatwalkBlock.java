@@ -1,0 +1,9 @@
+package net.mcreator.portal.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class IntersectionCatwalkBlock extends Block {
+	public IntersectionCatwalkBlock() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.portal.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class OldWhiteTile12Block extends Block {
+	public OldWhiteTile12Block() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.portal.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TestchamberLigjtBlock extends Block {
+	public TestchamberLigjtBlock() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.portal.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TurretBlock extends Block {
+	public TurretBlock() {
+		super(Block.Properties.of());
+	}
+}

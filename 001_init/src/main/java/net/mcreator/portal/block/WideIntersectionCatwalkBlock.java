@@ -1,0 +1,9 @@
+package net.mcreator.portal.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class WideIntersectionCatwalkBlock extends Block {
+	public WideIntersectionCatwalkBlock() {
+		super(Block.Properties.of());
+	}
+}
