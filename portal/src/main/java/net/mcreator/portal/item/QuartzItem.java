@@ -30,16 +30,13 @@ public class QuartzItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
-		boolean True = false;
+		boolean success = false;
 		// If this check fails, nothing is spawned or applied to the stack and FAIL is returned.
 		if (world.func_175623_d(pos)) {
 			QuartzDimension.portal.portalSpawn(world, pos);
 			itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
-			True = true;
+			success = true;
 		}
-		return True ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 }
