@@ -60,9 +60,9 @@ class PortalModTest {
 
 	@Test
 	void itemsAreRegisteredInTheTab() {
-		Map<String, Item> holders = Map.of("charbon", CharbonItem.block, "diamand", DiamandItem.block, "emeraud", EmeraudItem.block, "fer",
-				FerItem.block, "lapis", LapisItem.block, "netherite", NetheriteItem.block, "or", OrItem.block, "quartz", QuartzItem.block,
-				"redstone", RedstoneItem.block);
+		Map<String, Item> holders = Map.of("charbon", CharbonItem.item, "diamand", DiamandItem.item, "emeraud", EmeraudItem.item, "fer",
+				FerItem.item, "lapis", LapisItem.item, "netherite", NetheriteItem.item, "or", OrItem.item, "quartz", QuartzItem.item,
+				"redstone", RedstoneItem.item);
 		holders.forEach((name, holder) -> {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("portal:" + name));
 			assertNotNull(item, name);

@@ -16,7 +16,7 @@ public class CharbonItem extends Item {
 	 * Forge fills this with the registered "portal:charbon" item; it is null until registration.
 	 */
 	@ObjectHolder("portal:charbon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CharbonItem() {
 		super(new Item.Properties().func_200916_a(PortalItemGroup.tab).func_200918_c(64));
 	}

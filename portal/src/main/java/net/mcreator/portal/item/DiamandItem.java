@@ -16,7 +16,7 @@ public class DiamandItem extends Item {
 	 * Forge fills this with the registered "portal:diamand" item; it is null until registration.
 	 */
 	@ObjectHolder("portal:diamand")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamandItem() {
 		super(new Item.Properties().func_200916_a(PortalItemGroup.tab).func_200918_c(64));
 	}

@@ -16,7 +16,7 @@ public class EmeraudItem extends Item {
 	 * Forge fills this with the registered "portal:emeraud" item; it is null until registration.
 	 */
 	@ObjectHolder("portal:emeraud")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraudItem() {
 		super(new Item.Properties().func_200916_a(PortalItemGroup.tab).func_200918_c(64));
 	}

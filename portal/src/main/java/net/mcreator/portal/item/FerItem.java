@@ -16,7 +16,7 @@ public class FerItem extends Item {
 	 * Forge fills this with the registered "portal:fer" item; it is null until registration.
 	 */
 	@ObjectHolder("portal:fer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FerItem() {
 		super(new Item.Properties().func_200916_a(PortalItemGroup.tab).func_200918_c(64));
 	}

@@ -16,7 +16,7 @@ public class LapisItem extends Item {
 	 * Forge fills this with the registered "portal:lapis" item; it is null until registration.
 	 */
 	@ObjectHolder("portal:lapis")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisItem() {
 		super(new Item.Properties().func_200916_a(PortalItemGroup.tab).func_200918_c(64));
 	}

@@ -17,7 +17,7 @@ public class NetheriteItem extends Item {
 	 * registration.
 	 */
 	@ObjectHolder("portal:netherite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteItem() {
 		super(new Item.Properties().func_200916_a(PortalItemGroup.tab).func_200918_c(64));
 	}

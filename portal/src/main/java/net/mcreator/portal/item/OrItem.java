@@ -16,7 +16,7 @@ public class OrItem extends Item {
 	 * Forge fills this with the registered "portal:or" item; it is null until registration.
 	 */
 	@ObjectHolder("portal:or")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrItem() {
 		super(new Item.Properties().func_200916_a(PortalItemGroup.tab).func_200918_c(64));
 	}

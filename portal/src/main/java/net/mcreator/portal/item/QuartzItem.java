@@ -16,7 +16,7 @@ public class QuartzItem extends Item {
 	 * Forge fills this with the registered "portal:quartz" item; it is null until registration.
 	 */
 	@ObjectHolder("portal:quartz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzItem() {
 		super(new Item.Properties().func_200916_a(PortalItemGroup.tab).func_200918_c(64));
 	}
